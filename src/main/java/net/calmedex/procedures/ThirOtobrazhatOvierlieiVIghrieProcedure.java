@@ -1,0 +1,6 @@
+package net.calmedex.procedures;
+
+public class ThirOtobrazhatOvierlieiVIghrieProcedure {
+	public static void execute() {
+	}
+}
