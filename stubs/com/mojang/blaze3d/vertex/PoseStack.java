@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2, not the real game: only what the mod and its host example use.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2, not the real game: only what the mod and its host example use.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.Model;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2, not the real game: only what the mod and its host example use.
+package net.minecraft.client.model.geom.builders;
+
+// Cubes only matter to rendering, which the stand-in does not do.
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.19.2, not the real game: only what the mod and its host example use.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String f_135804_;
+	private final String f_135805_;
+
+	public ResourceLocation(String namespace, String path) {
+		this.f_135804_ = namespace;
+		this.f_135805_ = path;
+	}
+
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135827_() {
+		return f_135804_;
+	}
+
+	public String m_135815_() {
+		return f_135805_;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation location && location.toString().equals(toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return f_135804_ + ":" + f_135805_;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2, not the real game: only what the mod and its host example use.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return new RandomSource() {
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+		};
+	}
+
+	float m_188501_();
+
+	int m_188503_(int bound);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2, not the real game: only what the mod and its host example use.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	protected final Mob f_24974_;
+
+	public MoveControl(Mob mob) {
+		this.f_24974_ = mob;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2, not the real game: only what the mod and its host example use.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block f_40563_;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.f_40563_ = block;
+	}
+
+	public Block m_40614_() {
+		return f_40563_;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, not the real game: only what the mod and its host example use.
+package net.minecraft.world.item.crafting;
+
+public final class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2, not the real game: only what the mod and its host example use.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState f_49785_ = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState m_49966_() {
+		return f_49785_;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2, not the real game: only what the mod and its host example use.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 43, not the real Forge: only what the mod and its host example use.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

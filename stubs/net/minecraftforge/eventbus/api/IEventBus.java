@@ -1,0 +1,8 @@
+// Stand-in for Forge 43, not the real Forge: only what the mod and its host example use.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
