@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's loader on the client, not the real Forge: loads the mod as Forge would and prints what the game then holds.
+// Stand-in for Forge 43, not the real Forge.
 package net.minecraftforge.fml;
 
 import io.netty.buffer.Unpooled;
@@ -58,19 +58,23 @@ public class HostExample {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		load();
 		print();
 	}
 
-	public static synchronized void load() throws Exception {
+	public static synchronized void load() {
 		if (loaded)
 			return;
 		loaded = true;
 		List<Class<?>> classes = modClasses();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
+				try {
+					type.getConstructor().newInstance();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Could not construct " + type, e);
+				}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
@@ -94,15 +98,19 @@ public class HostExample {
 	}
 
 	// The mod's classes: those beside META-INF/mods.toml, outside the stand-in's packages.
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
-		Path root = Path.of(HostExample.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+	private static List<Class<?>> modClasses() {
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
-				if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
-					classes.add(Class.forName(name, false, HostExample.class.getClassLoader()));
+		try {
+			Path root = Path.of(HostExample.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+					String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+					if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
+						classes.add(Class.forName(name, false, HostExample.class.getClassLoader()));
+				}
 			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Could not read the mod's classes", e);
 		}
 		return classes;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not the real Forge: only what the mod and its host example use.
+// Stand-in for Forge 43, not the real Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -12,8 +12,6 @@ import net.calmedex.init.CalmeDexModTabs;
 
 @Mod("undead_hunters")
 public class CalmeDexMod {
-	public static final String MODID = "undead_hunters";
-
 	public CalmeDexMod() {
 		CalmeDexModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

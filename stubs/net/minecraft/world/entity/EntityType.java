@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real game: only what the mod and its host example use.
+// Stand-in for Minecraft 1.19.2, not the real game.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -10,23 +10,17 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityType.EntityFactory<T> f_20535_;
-	private final MobCategory f_20536_;
 	private final float width;
 	private final float height;
 
 	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.f_20535_ = factory;
-		this.f_20536_ = category;
 		this.width = width;
 		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
 		return f_20535_.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return f_20536_;
 	}
 
 	public float m_20678_() {

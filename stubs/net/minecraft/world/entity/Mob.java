@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real game: only what the mod and its host example use.
+// Stand-in for Minecraft 1.19.2, not the real game.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -20,7 +20,6 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -46,12 +45,8 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	// The stand-in runs no AI either way.
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	protected SoundEvent m_7515_() {

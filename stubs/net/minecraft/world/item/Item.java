@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real game: only what the mod and its host example use.
+// Stand-in for Minecraft 1.19.2, not the real game.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -15,13 +15,9 @@ import net.minecraftforge.common.extensions.IForgeItem;
 
 public class Item implements ItemLike, IForgeItem {
 	protected final CreativeModeTab f_41377_;
-	private final int f_41370_;
-	private final Rarity f_41369_;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.f_41481_;
-		this.f_41370_ = properties.f_41478_;
-		this.f_41369_ = properties.f_41482_;
 	}
 
 	@Override
@@ -45,10 +41,6 @@ public class Item implements ItemLike, IForgeItem {
 
 	public final CreativeModeTab m_41471_() {
 		return f_41377_;
-	}
-
-	public int m_41459_() {
-		return f_41370_;
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real game: only what the mod and its host example use.
+// Stand-in for Minecraft 1.19.2, not the real game.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
