@@ -1,4 +1,4 @@
-// Stand-in for Forge 43, not the real Forge.
+// Stand-in for Forge 43's mod loader on the client, not the real Forge: the host example that loads the mod and prints what the game holds.
 package net.minecraftforge.fml;
 
 import io.netty.buffer.Unpooled;

@@ -15,12 +15,4 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() {
 		return f_19502_;
 	}
-
-	public int m_19557_() {
-		return f_19503_;
-	}
-
-	public int m_19564_() {
-		return f_19504_;
-	}
 }

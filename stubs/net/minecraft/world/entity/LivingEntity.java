@@ -67,10 +67,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20945_.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return f_20945_.get(effect);
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return items.getOrDefault(slot, ItemStack.f_41583_);
 	}

@@ -30,10 +30,6 @@ public class ArmorItem extends Item {
 		return InteractionResultHolder.m_19092_(stack, level.m_5776_());
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
 	public int m_40404_() {
 		return f_40381_;
 	}

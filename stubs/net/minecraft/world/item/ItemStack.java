@@ -25,10 +25,6 @@ public final class ItemStack {
 		return f_41589_ == null || f_41587_ <= 0;
 	}
 
-	public int m_41613_() {
-		return f_41587_;
-	}
-
 	public void m_41764_(int count) {
 		this.f_41587_ = count;
 	}
