@@ -7,6 +7,8 @@ import java.util.List;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -33,11 +35,11 @@ class PKEMeterTest {
 	@Test
 	void aHeldMeterSoundsOnlyWithAGhostNear() {
 		assertTrue(sounds(game.level, CalmeDexModEntities.PRIVI.get(), 10, true));
-		assertTrue(sounds(new Game().level, CalmeDexModEntities.DUHU.get(), -40, true));
-		assertFalse(sounds(new Game().level, null, 0, true));
-		assertFalse(sounds(new Game().level, CalmeDexModEntities.PRIVI.get(), 80, true));
-		assertFalse(sounds(new Game().level, CalmeDexModEntities.YTUH.get(), 5, true));
-		assertFalse(sounds(new Game().level, CalmeDexModEntities.SHADOW.get(), 5, false));
+		assertTrue(sounds(new ServerLevel(Difficulty.NORMAL), CalmeDexModEntities.DUHU.get(), -40, true));
+		assertFalse(sounds(new ServerLevel(Difficulty.NORMAL), null, 0, true));
+		assertFalse(sounds(new ServerLevel(Difficulty.NORMAL), CalmeDexModEntities.PRIVI.get(), 80, true));
+		assertFalse(sounds(new ServerLevel(Difficulty.NORMAL), CalmeDexModEntities.YTUH.get(), 5, true));
+		assertFalse(sounds(new ServerLevel(Difficulty.NORMAL), CalmeDexModEntities.SHADOW.get(), 5, false));
 		assertFalse(sounds(new ClientLevel(), CalmeDexModEntities.SHADOW.get(), 5, true));
 	}
 
