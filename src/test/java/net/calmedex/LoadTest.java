@@ -10,6 +10,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.fml.HostExample;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -54,6 +57,15 @@ class LoadTest {
 	void intreryIsTheRightToolForAnyBlock() {
 		assertTrue(CalmeDexModItems.INTRERY.get().m_8096_(CalmeDexModBlocks.LOVUHKA.get().m_49966_()));
 		assertTrue(CalmeDexModItems.INTRERY.get().m_8096_(CalmeDexModBlocks.EUCTOCONTAINMENTUNIT.get().m_49966_()));
+	}
+
+	@Test
+	void aMinedBlockDropsItsOwnItem() {
+		for (Block block : List.of(CalmeDexModBlocks.LOVUHKA.get(), CalmeDexModBlocks.EUCTOCONTAINMENTUNIT.get())) {
+			List<ItemStack> drops = block.m_7381_(block.m_49966_(), new LootContext.Builder(game.level));
+			assertEquals(1, drops.size(), ForgeRegistries.BLOCKS.getKey(block).toString());
+			assertSame(block, ((BlockItem) drops.get(0).m_41720_()).m_40614_());
+		}
 	}
 
 	@Test

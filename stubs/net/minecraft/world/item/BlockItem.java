@@ -9,6 +9,7 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.f_40563_ = block;
+		Item.f_41373_.put(block, this);
 	}
 
 	public Block m_40614_() {
