@@ -62,7 +62,7 @@ public class PriviEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -78,15 +78,15 @@ public class PriviEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_hunters:reyt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_hunters:reyt"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_hunters:tryo"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_hunters:tryo"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_hunters:rhtyh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_hunters:rhtyh"));
 	}
 
 	public boolean m_142535_(float distance, float damageMultiplier, DamageSource source) {
@@ -147,10 +147,10 @@ public class PriviEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.30000000000000004);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 50);
+		builder = builder.m_22268_(Attributes.f_22276_, 50);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.19999999999999998);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 1);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.30000000000000004);
 		return builder;
 	}
